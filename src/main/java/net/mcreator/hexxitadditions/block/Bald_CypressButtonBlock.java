@@ -1,0 +1,11 @@
+package net.mcreator.hexxitadditions.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Bald_CypressButtonBlock extends ButtonBlock {
+	public Bald_CypressButtonBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), BlockSetType.f_271198_, 30, true);
+	}
+}

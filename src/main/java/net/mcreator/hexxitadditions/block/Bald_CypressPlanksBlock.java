@@ -1,0 +1,10 @@
+package net.mcreator.hexxitadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class Bald_CypressPlanksBlock extends Block {
+	public Bald_CypressPlanksBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

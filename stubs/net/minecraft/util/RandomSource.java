@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RandomSource, as a type only.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

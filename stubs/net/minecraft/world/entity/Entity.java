@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Entity: a thing in a level at a position.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+	protected double x;
+	protected double y;
+	protected double z;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+	}
+}
