@@ -23,10 +23,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public byte m_128445_(String key) {
-		return tags.get(key) instanceof Byte value ? value : 0;
-	}
-
 	public void m_128365_(String key, Tag value) {
 		tags.put(key, value);
 	}
