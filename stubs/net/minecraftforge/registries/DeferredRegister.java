@@ -14,7 +14,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final String modid;
-	private final Map<ResourceLocation, RegistryObject<T>> objects = new LinkedHashMap<>();
 	private final Map<RegistryObject<T>, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
@@ -32,9 +31,8 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		RegistryObject<T> object = new RegistryObject<>(id);
-		if (objects.putIfAbsent(id, object) != null)
+		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		if (suppliers.keySet().stream().anyMatch(other -> other.getId().equals(object.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		suppliers.put(object, supplier);
 		return (RegistryObject<I>) object;
