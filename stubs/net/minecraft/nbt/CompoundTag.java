@@ -35,10 +35,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof ListTag value ? value : new ListTag();
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	@Override
 	public String toString() {
 		return tags.toString();

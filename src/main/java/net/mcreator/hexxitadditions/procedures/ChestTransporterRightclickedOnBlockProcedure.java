@@ -39,9 +39,8 @@ public class ChestTransporterRightclickedOnBlockProcedure {
 				if (blockEntity != null) {
 					CompoundTag nbt = blockEntity.m_187480_();
 					System.out.println("Captured NBT: " + nbt);
-					// Without an Items entry no item is spawned, yet the slots are still cleared,
-					// the block removed and one transporter used.
-					if (nbt != null && nbt.m_128441_("Items")) {
+					// Spawned even without an Items entry (an ender chest, an unopened loot chest)
+					if (nbt != null) {
 						// Create a compound tag to hold the block entity data
 						CompoundTag tag = new CompoundTag();
 						tag.m_128365_("BlockEntityTag", nbt);

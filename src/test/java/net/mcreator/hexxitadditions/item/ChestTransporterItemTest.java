@@ -19,6 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StubLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -68,6 +69,15 @@ class ChestTransporterItemTest {
 		place(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("barrel")));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("barrel")), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 		assertEquals(1, transporters.m_41613_());
+	}
+
+	@Test
+	void picksUpAChestWhoseDataHasNoItems() {
+		Block chest = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("chest"));
+		level.m_7731_(pos, chest.m_49966_(), 3);
+		level.m_151523_(new BlockEntity(pos, chest.m_49966_()));
+		transporters.m_41720_().m_6225_(new UseOnContext(level, pos, transporters));
+		assertSame(chest.m_5456_(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 	}
 
 	@Test
