@@ -5,9 +5,7 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
-	protected double x;
 	protected double y;
-	protected double z;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -17,16 +15,8 @@ public class Entity {
 		return level;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
 	public double m_20186_() {
 		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public void m_20334_(double x, double y, double z) {

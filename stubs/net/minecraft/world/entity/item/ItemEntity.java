@@ -10,9 +10,7 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level);
-		this.x = x;
 		this.y = y;
-		this.z = z;
 		this.item = item;
 	}
 

@@ -27,9 +27,6 @@ public class PurpleMushroomEdibleItem extends Item {
 		// The default handling runs first and its returned stack is passed back unchanged, so the
 		// effect is applied after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PurpleMushroomEdiblePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
