@@ -7,7 +7,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -18,10 +17,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ChestTransporterRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		double runThroughAllSlots = 0;
-		double chestX = 0;
-		double chestY = 0;
-		double chestZ = 0;
 		ItemStack chestItem = ItemStack.f_41583_;
 	
 		// Substring match on the full block id, so any id containing chest or barrel qualifies,
@@ -32,7 +27,7 @@ public class ChestTransporterRightclickedOnBlockProcedure {
 						.contains("barrel")) {
 			// The item is looked up under the same id as the block, so that id must also name a
 			// registered item.
-			chestItem = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(
+			chestItem = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(
 					ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()).toString().toLowerCase(Locale.ENGLISH)))).m_41777_();
 			if (world instanceof LevelAccessor) {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
@@ -56,14 +51,12 @@ public class ChestTransporterRightclickedOnBlockProcedure {
 				}
 			}
 			// Empty the container so its contents don't drop when the block is destroyed
-			runThroughAllSlots = 0;
-			// Clears slots 0 to 26 only, and only through a modifiable handler; runThroughAllSlots
-			// tracks the same index as index0.
+			// Clears slots 0 to 26 only, and only through a modifiable handler.
 			for (int index0 = 0; index0 < 27; index0++) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						final int _slotid = (int) runThroughAllSlots;
+						final int _slotid = index0;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -71,7 +64,6 @@ public class ChestTransporterRightclickedOnBlockProcedure {
 						});
 					}
 				}
-				runThroughAllSlots = runThroughAllSlots + 1;
 			}
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			itemstack.m_41764_(itemstack.m_41613_() - 1);
